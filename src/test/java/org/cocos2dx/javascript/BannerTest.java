@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BannerTest {
+
+    @Test
+    public void showHideAndDestroy() {
+        FrameLayout root = GameRun.start().rootView();
+        AdsManager ads = AppActivity.adsManager;
+        View banner = root.getChildAt(0);
+
+        ads.showBannerAds();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, banner.getVisibility());
+
+        ads.hiddenBannerAds();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, banner.getVisibility());
+
+        ads.destoryBannerAds();
+        assertNull(banner.getParent());
+        assertEquals(0, root.getChildCount());
+    }
+}
