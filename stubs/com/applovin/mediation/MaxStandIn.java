@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 public final class MaxStandIn {
 
-    public static final int NO_NETWORK = -1009;
+    private static final int NO_NETWORK = -1009;
     public static final int DISPLAY_FAILED = -4205;
 
     private MaxStandIn() {
