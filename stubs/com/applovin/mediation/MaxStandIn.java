@@ -5,8 +5,13 @@ import android.content.Context;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
+
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 public final class MaxStandIn {
 
@@ -16,16 +21,29 @@ public final class MaxStandIn {
     private MaxStandIn() {
     }
 
-    /** Whether a request can reach the network: the device has a connected network. */
-    public static boolean online(Context context) {
+    /**
+     * Answers a load request on the main looper: a failure when the device has no connected
+     * network, else a loaded ad; nothing once the requester is destroyed.
+     */
+    public static void load(Context context, BooleanSupplier destroyed, Consumer<MaxError> failed, Runnable loaded) {
+        final boolean online = online(context);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (destroyed.getAsBoolean()) {
+                return;
+            }
+            if (online) {
+                loaded.run();
+            } else {
+                failed.accept(new MaxError(NO_NETWORK, "No network connection"));
+            }
+        });
+    }
+
+    private static boolean online(Context context) {
         ConnectivityManager connectivityManager =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager == null ? null : connectivityManager.getActiveNetworkInfo();
         return networkInfo != null && networkInfo.isConnected();
-    }
-
-    public static MaxError noNetwork() {
-        return new MaxError(NO_NETWORK, "No network connection");
     }
 
     /** The ad's art: one solid colour with a word in white. */

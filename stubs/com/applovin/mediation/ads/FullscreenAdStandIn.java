@@ -53,15 +53,7 @@ abstract class FullscreenAdStandIn {
     }
 
     public void loadAd() {
-        final boolean online = MaxStandIn.online(context);
-        mainHandler.post(() -> {
-            if (destroyed) {
-                return;
-            }
-            if (!online) {
-                listener.onAdLoadFailed(adUnitId, MaxStandIn.noNetwork());
-                return;
-            }
+        MaxStandIn.load(context, () -> destroyed, error -> listener.onAdLoadFailed(adUnitId, error), () -> {
             readyAd = new MaxAd(adUnitId, format);
             listener.onAdLoaded(readyAd);
         });

@@ -2,8 +2,6 @@
 package com.applovin.mediation.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.applovin.mediation.MaxAd;
@@ -19,7 +17,6 @@ import com.applovin.mediation.MaxStandIn;
 public class MaxAdView extends FrameLayout {
 
     private final String adUnitId;
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private MaxAdViewAdListener listener;
     private MaxAdRevenueListener revenueListener;
     private MaxAd ad;
@@ -45,15 +42,7 @@ public class MaxAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        final boolean online = MaxStandIn.online(getContext());
-        mainHandler.post(() -> {
-            if (destroyed) {
-                return;
-            }
-            if (!online) {
-                listener.onAdLoadFailed(adUnitId, MaxStandIn.noNetwork());
-                return;
-            }
+        MaxStandIn.load(getContext(), () -> destroyed, error -> listener.onAdLoadFailed(adUnitId, error), () -> {
             ad = new MaxAd(adUnitId, MaxAdFormat.BANNER);
             listener.onAdLoaded(ad);
             listener.onAdDisplayed(ad);

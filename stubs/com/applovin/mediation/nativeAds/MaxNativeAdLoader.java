@@ -46,15 +46,7 @@ public class MaxNativeAdLoader {
     }
 
     public void loadAd() {
-        final boolean online = MaxStandIn.online(context);
-        mainHandler.post(() -> {
-            if (destroyed) {
-                return;
-            }
-            if (!online) {
-                listener.onNativeAdLoadFailed(adUnitId, MaxStandIn.noNetwork());
-                return;
-            }
+        MaxStandIn.load(context, () -> destroyed, error -> listener.onNativeAdLoadFailed(adUnitId, error), () -> {
             final MaxAd ad = new MaxAd(adUnitId, MaxAdFormat.NATIVE);
             MaxNativeAdView view = new MaxNativeAdView(context);
             view.setOnClickListener(v -> listener.onNativeAdClicked(ad));
