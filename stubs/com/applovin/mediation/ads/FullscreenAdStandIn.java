@@ -32,7 +32,7 @@ abstract class FullscreenAdStandIn {
 
     MaxAdListener listener;
     private MaxAdRevenueListener revenueListener;
-    /** The loaded ad, until it is shown or destroyed. */
+    /** The loaded ad, until it is shown or destroyed: destroy() clears it and stops later loads. */
     private volatile MaxAd readyAd;
     private volatile boolean destroyed = false;
 
@@ -60,15 +60,15 @@ abstract class FullscreenAdStandIn {
     }
 
     public boolean isReady() {
-        return readyAd != null && !destroyed;
+        return readyAd != null;
     }
 
     public void showAd(final Activity activity) {
         mainHandler.post(() -> {
             final MaxAd ad = readyAd;
-            if (ad == null || destroyed || activity.isFinishing()) {
+            if (ad == null || activity.isFinishing()) {
                 listener.onAdDisplayFailed(ad, new MaxError(MaxStandIn.DISPLAY_FAILED,
-                        ad == null || destroyed ? "Ad is not ready" : "Activity is finishing"));
+                        ad == null ? "Ad is not ready" : "Activity is finishing"));
                 return;
             }
             readyAd = null;
