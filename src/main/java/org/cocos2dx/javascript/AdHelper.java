@@ -86,7 +86,9 @@ public class AdHelper {
                                     rewardAdConsecutiveFailures = 0;
 
                                     // Rewarded ad is ready to be shown. rewardedAd.isReady() will now return 'true'
-                                    rewardAdsList.add(maxRewardAdsModel);
+                                    synchronized (rewardAdsLock) {
+                                        rewardAdsList.add(maxRewardAdsModel);
+                                    }
                                     gameAdLoadListener.onAdLoaded();
                                 }
 
@@ -241,8 +243,10 @@ public class AdHelper {
         MaxRewardAdsModel maxRewardAdsModel = null;
         // The head of the queue is taken out before showing, so the ad is never offered twice. If
         // the queue is empty, nothing is shown and the listener is never called.
-        if (!rewardAdsList.isEmpty()) {
-            maxRewardAdsModel = rewardAdsList.remove(0);
+        synchronized (rewardAdsLock) {
+            if (!rewardAdsList.isEmpty()) {
+                maxRewardAdsModel = rewardAdsList.remove(0);
+            }
         }
 
         if (maxRewardAdsModel != null && maxRewardAdsModel.getMaxRewardedAd() != null) {
@@ -298,7 +302,9 @@ public class AdHelper {
                                     // Reset backoff: clear failure counter on successful load
                                     interstitialAdConsecutiveFailures = 0;
 
-                                    interstitialAdsList.add(maxInterstitialAdsModel);
+                                    synchronized (interstitialAdsLock) {
+                                        interstitialAdsList.add(maxInterstitialAdsModel);
+                                    }
                                     gameAdLoadListener.onAdLoaded();
                                 }
 
@@ -334,6 +340,7 @@ public class AdHelper {
                                 @Override
                                 public void onAdLoadFailed(String adUnitId, MaxError error) {
                                     Log.i(Common.TAG, "Max interstitial onAdLoadFailed:" + error.getMessage());
+                                    maxInterstitialAd.destroy();
                                     gameAdLoadListener.onAdFailedToLoad(error.getCode(), error.getMessage());
                                     interstitialAdsIsLoading = false;
 
@@ -408,10 +415,12 @@ public class AdHelper {
         }
 
         MaxInterstitialAdsModel maxInterstitialAdsModel = null;
-        if (!interstitialAdsList.isEmpty()) {
-            // The ad leaves the queue before showAd, so the loader can refill once signalled. With
-            // an empty queue the call does nothing.
-            maxInterstitialAdsModel = interstitialAdsList.remove(0);
+        synchronized (interstitialAdsLock) {
+            if (!interstitialAdsList.isEmpty()) {
+                // The ad leaves the queue before showAd, so the loader can refill once signalled.
+                // With an empty queue the call does nothing.
+                maxInterstitialAdsModel = interstitialAdsList.remove(0);
+            }
         }
 
         if (maxInterstitialAdsModel != null && maxInterstitialAdsModel.getMaxInterstitialAd() != null) {
@@ -472,7 +481,9 @@ public class AdHelper {
                                     nativeAdsModel.setMaxNativeAdView(nativeAdView);
                                     nativeAdsModel.setMaxAd(ad);
                                     gameAdLoadListener.onAdLoaded();
-                                    nativeAdsList.add(nativeAdsModel);
+                                    synchronized (nativeAdsLock) {
+                                        nativeAdsList.add(nativeAdsModel);
+                                    }
                                 }
 
                                 @Override
@@ -484,6 +495,7 @@ public class AdHelper {
                                     gameAdLoadListener.onAdFailedToLoad(error.getCode(), error.getMessage());
 
                                     nativeAdsIsLoading = false;
+                                    nativeAdLoader.destroy();
 
                                     // Calculate backoff delay: 30s, 40s, 50s, ...
                                     nativeAdConsecutiveFailures++;
@@ -572,10 +584,13 @@ public class AdHelper {
      * 展示原生广告
      */
     public static void showNativeReward(HashMap<View, NativeAdsData> map, float x, float y, float width, float height, String id) {
-        // The model is removed before any checks, so every early return below drops it.
+        // The model is removed before any checks, so every early return below drops it; once it
+        // has its view and ad, they are destroyed with its loader.
         NativeAdsModel nativeAdsModel = null;
-        if (!nativeAdsList.isEmpty()) {
-            nativeAdsModel = nativeAdsList.remove(0);
+        synchronized (nativeAdsLock) {
+            if (!nativeAdsList.isEmpty()) {
+                nativeAdsModel = nativeAdsList.remove(0);
+            }
         }
 
         if (nativeAdsModel == null) {
@@ -602,6 +617,8 @@ public class AdHelper {
         AppActivity activity = AppActivity.currentActivity;
         if (activity == null) {
             Log.e(Common.TAG, "showNativeReward: AppActivity.currentActivity is null");
+            nativeAdsModel.getMaxNativeAdLoader().destroy(maxAd);
+            nativeAdsModel.getMaxNativeAdLoader().destroy();
             signalNativeThread();
             return;
         }
@@ -609,6 +626,8 @@ public class AdHelper {
         ViewGroup rootViewGroup = activity.rootView();
         if (rootViewGroup == null) {
             Log.e(Common.TAG, "showNativeReward: rootView is null");
+            nativeAdsModel.getMaxNativeAdLoader().destroy(maxAd);
+            nativeAdsModel.getMaxNativeAdLoader().destroy();
             signalNativeThread();
             return;
         }

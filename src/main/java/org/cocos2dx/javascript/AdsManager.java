@@ -65,17 +65,26 @@ public class AdsManager {
 
     /**
      * Destroys and clears the banner only when it is attached to a parent; a detached banner is
-     * left as is.
+     * left as is. Runs on the main thread, after any show, hide or attach already posted.
      */
     public void destoryBannerAds() {
-        if (mBannerView != null) {
-            ViewGroup parent = (ViewGroup)mBannerView.getParent();
-            if (parent != null) {
-                parent.removeView(mBannerView);
-                mBannerView.destroy();
-                mBannerView = null;
+        final MaxAdView bannerView = mBannerView;
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (bannerView != null) {
+                    ViewGroup parent = (ViewGroup)bannerView.getParent();
+                    if (parent != null) {
+                        parent.removeView(bannerView);
+                        bannerView.destroy();
+                        // A banner set up again meanwhile stays current.
+                        if (mBannerView == bannerView) {
+                            mBannerView = null;
+                        }
+                    }
+                }
             }
-        }
+        });
     }
 
     public int dip2px(float dpValue) {
@@ -90,12 +99,13 @@ public class AdsManager {
         Log.i(Common.TAG,"Remove banner ads!");
         // The flag is set first so that a banner not yet attached is added hidden.
         bannerAdsNeedShow = false;
-        if (mBannerView != null && mBannerView.getParent() != null) {
+        final MaxAdView bannerView = mBannerView;
+        if (bannerView != null && bannerView.getParent() != null) {
             // Only an attached banner is changed here; otherwise the flag decides at attach time.
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    mBannerView.setVisibility(View.GONE);
+                    bannerView.setVisibility(View.GONE);
                 }
             });
         }
@@ -325,8 +335,8 @@ public class AdsManager {
 
         Log.i(Common.TAG,"Setup Max banner ads!");
 
-        // Each call builds a new banner view and replaces the field; only the current one is later
-        // shown, hidden or destroyed.
+        // Each call builds a new banner view and replaces the field, destroying the previous one.
+        destoryBannerAds();
         mBannerView = new MaxAdView("YOUR_APPLOVIN_BANNER_AD_UNIT_ID", context);
         mBannerView.setRevenueListener(new MaxAdRevenueListener() {
             @Override
@@ -450,11 +460,12 @@ public class AdsManager {
         Log.i(Common.TAG,"Load banner ads!");
         // The flag is set first so that a banner not yet attached is added visible.
         bannerAdsNeedShow = true;
-        if (mBannerView != null && mBannerView.getParent() != null) {
+        final MaxAdView bannerView = mBannerView;
+        if (bannerView != null && bannerView.getParent() != null) {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    mBannerView.setVisibility(View.VISIBLE);
+                    bannerView.setVisibility(View.VISIBLE);
                 }
             });
         }

@@ -22,11 +22,11 @@ public class BannerEarlyRequestTest {
         ads.setupBannerAds();
         ads.showBannerAds();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, root.getChildAt(1).getVisibility());
+        assertEquals(View.VISIBLE, root.getChildAt(0).getVisibility());
 
         ads.setupBannerAds();
         ads.hiddenBannerAds();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, root.getChildAt(2).getVisibility());
+        assertEquals(View.GONE, root.getChildAt(0).getVisibility());
     }
 }

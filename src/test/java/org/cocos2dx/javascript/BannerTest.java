@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.util.concurrent.FutureTask;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +32,21 @@ public class BannerTest {
         assertEquals(View.GONE, banner.getVisibility());
 
         ads.destoryBannerAds();
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(banner.getParent());
+        assertEquals(0, root.getChildCount());
+    }
+
+    @Test
+    public void destroyFromGameThreadWhileShowIsQueued() throws Exception {
+        FrameLayout root = GameRun.start().rootView();
+        AdsManager ads = AppActivity.adsManager;
+
+        ads.showBannerAds();
+        FutureTask<Void> destroy = new FutureTask<>(ads::destoryBannerAds, null);
+        new Thread(destroy).start();
+        destroy.get();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, root.getChildCount());
     }
 }
