@@ -148,6 +148,7 @@ public class AdHelper {
                                 @Override
                                 public void onAdLoadFailed(String adUnitId, MaxError error) {
                                     Log.i(Common.TAG, "Max reward onAdLoadFailed:" + error.getMessage());
+                                    rewardedAd.destroy();
                                     rewardAdsIsLoading = false;
 
                                     // Calculate backoff delay: 30s, 40s, 50s, ...
