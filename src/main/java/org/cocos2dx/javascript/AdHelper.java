@@ -73,7 +73,7 @@ public class AdHelper {
                             rewardedAd.setRevenueListener(new MaxAdRevenueListener() {
                                 @Override
                                 public void onAdRevenuePaid(MaxAd ad) {
-                                    Common.uploadAdsImPression(ad, context, "reward");
+                                    Common.uploadAdsImpression(ad, context, "reward");
                                 }
                             });
 
@@ -292,7 +292,7 @@ public class AdHelper {
                             maxInterstitialAd.setRevenueListener(new MaxAdRevenueListener() {
                                 @Override
                                 public void onAdRevenuePaid(MaxAd ad) {
-                                    Common.uploadAdsImPression(ad, context, "interstitial");
+                                    Common.uploadAdsImpression(ad, context, "interstitial");
                                 }
                             });
                             maxInterstitialAd.setListener(new MaxAdListener() {
@@ -464,7 +464,7 @@ public class AdHelper {
                             nativeAdLoader.setRevenueListener(new MaxAdRevenueListener() {
                                 @Override
                                 public void onAdRevenuePaid(MaxAd ad) {
-                                    Common.uploadAdsImPression(ad, context, "native");
+                                    Common.uploadAdsImpression(ad, context, "native");
                                 }
                             });
 

@@ -25,10 +25,10 @@ public class Common {
 
     public static String FIREBASELOG = "FirebaseLog";
 
-    public static String errorMsg(Context activity) {
+    public static String errorMsg(Context context) {
         String lan = Locale.getDefault().toString().toLowerCase();
         // The parts have no separators, e.g. "lan:en_usnetwork:Wi-Fistatus:true".
-        return String.format("lan:%s" + "network:%s" + "status:%s", lan, getNetworkType(activity), isNetworkConnected(activity));
+        return String.format("lan:%s" + "network:%s" + "status:%s", lan, getNetworkType(context), isNetworkConnected(context));
     }
 
     public static String getNetworkType(Context context) {
@@ -61,12 +61,12 @@ public class Common {
         return false;
     }
 
-    public static void uploadAdsImPression(MaxAd maxAd, Context activity, String adType) {
+    public static void uploadAdsImpression(MaxAd maxAd, Context context, String adType) {
         // A null ad sends nothing.
         if (maxAd != null) {
             double adRevenue = maxAd.getRevenue();
 
-            FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(activity);
+            FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
             Bundle params = new Bundle();
             params.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.AD_PLATFORM, "appLovin");
             params.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.AD_SOURCE, maxAd.getNetworkName());
@@ -83,8 +83,8 @@ public class Common {
         }
     }
 
-    public static void uploadFirebaseEvent(String event, String value, Context activity) {
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(activity);
+    public static void uploadFirebaseEvent(String event, String value, Context context) {
+        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
         Bundle params = new Bundle();
         // The value goes under the key "eventValue", even when it is empty.
         params.putString("eventValue", value);
