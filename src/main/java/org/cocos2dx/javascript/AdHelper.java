@@ -312,16 +312,16 @@ public class AdHelper {
                                 @Override
                                 public void onAdDisplayed(MaxAd ad) {
                                     Log.i(Common.TAG, "Max interstitial onAdDisplayed");
-                                    if (maxInterstitialAdsModel.gameAdShowListener() != null) {
-                                        maxInterstitialAdsModel.gameAdShowListener().onShow();
+                                    if (maxInterstitialAdsModel.getGameAdShowListener() != null) {
+                                        maxInterstitialAdsModel.getGameAdShowListener().onShow();
                                     }
                                 }
 
                                 @Override
                                 public void onAdHidden(MaxAd ad) {
                                     Log.i(Common.TAG, "Max interstitial onAdHidden");
-                                    if (maxInterstitialAdsModel.gameAdShowListener() != null) {
-                                        maxInterstitialAdsModel.gameAdShowListener().onClose();
+                                    if (maxInterstitialAdsModel.getGameAdShowListener() != null) {
+                                        maxInterstitialAdsModel.getGameAdShowListener().onClose();
                                         maxInterstitialAdsModel.getMaxInterstitialAd().destroy();
                                     }
 
@@ -333,8 +333,8 @@ public class AdHelper {
                                 @Override
                                 public void onAdClicked(MaxAd ad) {
                                     Log.i(Common.TAG, "Max interstitial onAdClicked");
-                                    if (maxInterstitialAdsModel.gameAdShowListener() != null) {
-                                        maxInterstitialAdsModel.gameAdShowListener().onClick();
+                                    if (maxInterstitialAdsModel.getGameAdShowListener() != null) {
+                                        maxInterstitialAdsModel.getGameAdShowListener().onClick();
                                     }
                                 }
 
@@ -367,8 +367,8 @@ public class AdHelper {
                                 @Override
                                 public void onAdDisplayFailed(MaxAd ad, MaxError error) {
                                     Log.i(Common.TAG, "Max interstitial onAdDisplayFailed:" + error.getMessage());
-                                    if (maxInterstitialAdsModel.gameAdShowListener() != null) {
-                                        maxInterstitialAdsModel.gameAdShowListener().onShowFailed(error.getCode(), error.getMessage());
+                                    if (maxInterstitialAdsModel.getGameAdShowListener() != null) {
+                                        maxInterstitialAdsModel.getGameAdShowListener().onShowFailed(error.getCode(), error.getMessage());
                                         maxInterstitialAdsModel.getMaxInterstitialAd().destroy();
                                     }
 
@@ -383,7 +383,7 @@ public class AdHelper {
                             });
                             // load the ad
                             maxInterstitialAd.loadAd();
-                            maxInterstitialAdsModel.setInterstitialAd(maxInterstitialAd);
+                            maxInterstitialAdsModel.setMaxInterstitialAd(maxInterstitialAd);
                         } else {
                             Log.i(Common.TAG, "Max....已经存在待展示的插屏广告或者有插屏广告正在展示休眠线程");
                             interstitialAdsLock.wait();

@@ -11,7 +11,7 @@ public class MaxInterstitialAdsModel {
     private MaxInterstitialAd interstitialAd;
     private GameAdShowListener gameAdShowListener;
 
-    public GameAdShowListener gameAdShowListener() {
+    public GameAdShowListener getGameAdShowListener() {
         return gameAdShowListener;
     }
 
@@ -23,7 +23,7 @@ public class MaxInterstitialAdsModel {
         this.gameAdShowListener = gameAdShowListener;
     }
 
-    public void setInterstitialAd(MaxInterstitialAd interstitialAd) {
+    public void setMaxInterstitialAd(MaxInterstitialAd interstitialAd) {
         this.interstitialAd = interstitialAd;
     }
 }

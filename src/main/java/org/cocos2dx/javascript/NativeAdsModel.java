@@ -33,8 +33,8 @@ public class NativeAdsModel {
         this.maxNativeAdLoader = nativeAdLoader;
     }
 
-    public void setMaxNativeAdView(MaxNativeAdView maxNativeAdview) {
-        this.nativeAdView = maxNativeAdview;
+    public void setMaxNativeAdView(MaxNativeAdView maxNativeAdView) {
+        this.nativeAdView = maxNativeAdView;
     }
 
 }
