@@ -477,7 +477,7 @@ public class AdHelper {
                                     nativeAdConsecutiveFailures = 0;
 
                                     // The view and the ad are stored together. isNativeReady and
-                                    // showNativeReward treat a model missing either one as
+                                    // showNative treat a model missing either one as
                                     // unusable.
                                     nativeAdsModel.setMaxNativeAdView(nativeAdView);
                                     nativeAdsModel.setMaxAd(ad);
@@ -584,7 +584,7 @@ public class AdHelper {
     /**
      * 展示原生广告
      */
-    public static void showNativeReward(HashMap<View, NativeAdsData> map, float x, float y, float width, float height, String id) {
+    public static void showNative(HashMap<View, NativeAdsData> map, float x, float y, float width, float height, String id) {
         // The model is removed before any checks, so every early return below drops it; once it
         // has its view and ad, they are destroyed with its loader.
         NativeAdsModel nativeAdsModel = null;
@@ -595,7 +595,7 @@ public class AdHelper {
         }
 
         if (nativeAdsModel == null) {
-            Log.e(Common.TAG, "showNativeReward: nativeAdsModel is null");
+            Log.e(Common.TAG, "showNative: nativeAdsModel is null");
             return;
         }
 
@@ -603,21 +603,21 @@ public class AdHelper {
         // The early returns from here on signal the loader, since the queue is now empty and needs
         // refilling.
         if (maxNativeAdView == null) {
-            Log.e(Common.TAG, "showNativeReward: MaxNativeAdView is null, ad may have expired or not been loaded properly");
+            Log.e(Common.TAG, "showNative: MaxNativeAdView is null, ad may have expired or not been loaded properly");
             signalNativeThread();
             return;
         }
 
         MaxAd maxAd = nativeAdsModel.getMaxAd();
         if (maxAd == null) {
-            Log.e(Common.TAG, "showNativeReward: MaxAd is null, ad may have expired");
+            Log.e(Common.TAG, "showNative: MaxAd is null, ad may have expired");
             signalNativeThread();
             return;
         }
 
         AppActivity activity = AppActivity.currentActivity;
         if (activity == null) {
-            Log.e(Common.TAG, "showNativeReward: AppActivity.currentActivity is null");
+            Log.e(Common.TAG, "showNative: AppActivity.currentActivity is null");
             nativeAdsModel.getMaxNativeAdLoader().destroy(maxAd);
             nativeAdsModel.getMaxNativeAdLoader().destroy();
             signalNativeThread();
@@ -626,7 +626,7 @@ public class AdHelper {
 
         ViewGroup rootViewGroup = activity.rootView();
         if (rootViewGroup == null) {
-            Log.e(Common.TAG, "showNativeReward: rootView is null");
+            Log.e(Common.TAG, "showNative: rootView is null");
             nativeAdsModel.getMaxNativeAdLoader().destroy(maxAd);
             nativeAdsModel.getMaxNativeAdLoader().destroy();
             signalNativeThread();

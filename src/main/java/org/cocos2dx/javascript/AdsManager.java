@@ -190,7 +190,7 @@ public class AdsManager {
         Common.uploadFirebaseEvent("twoplayer_native_play", "", context);
         // The shared map is passed in; removeNativeAdsByIdentifier later looks up entries in it by
         // the view tagged with identifier.
-        AdHelper.showNativeReward(nativeAdsWithViewMap, x, y, w, h, identifier);
+        AdHelper.showNative(nativeAdsWithViewMap, x, y, w, h, identifier);
     }
 
     public void playRewardAds() {
