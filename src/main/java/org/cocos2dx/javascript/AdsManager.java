@@ -170,8 +170,8 @@ public class AdsManager {
             }
 
             @Override
-            public void onShowFailed(int i, String s) {
-                Log.i(Common.TAG, "展示插屏广告失败，错误码=" + i + "，错误信息=" + s);
+            public void onShowFailed(int errorCode, String errorMessage) {
+                Log.i(Common.TAG, "展示插屏广告失败，错误码=" + errorCode + "，错误信息=" + errorMessage);
 
                 Cocos2dxHelper.runOnGLThread(new Runnable() {
                     @Override
@@ -238,8 +238,8 @@ public class AdsManager {
             }
 
             @Override
-            public void onShowFailed(int i, String s) {
-                Log.i(Common.TAG, "激励广告展示失败，错误码=" + i + ",错误信息=" + s);
+            public void onShowFailed(int errorCode, String errorMessage) {
+                Log.i(Common.TAG, "激励广告展示失败，错误码=" + errorCode + ",错误信息=" + errorMessage);
 
                 Cocos2dxHelper.runOnGLThread(new Runnable() {
                     @Override
@@ -376,7 +376,7 @@ public class AdsManager {
             }
 
             @Override
-            public void onAdLoadFailed(String s, MaxError maxError) {
+            public void onAdLoadFailed(String adUnitId, MaxError maxError) {
                 Log.i(Common.TAG, "Max banner onAdLoadFailed:" + maxError.getMessage());
             }
 
@@ -413,8 +413,8 @@ public class AdsManager {
 
         AdHelper.loadInterstitial(context, new GameAdLoadListener() {
             @Override
-            public void onAdFailedToLoad(int i, String s) {
-                Log.i(Common.TAG, "onAdFailedToLoad: 加载插屏广告失败，错误码="+i+",错误原因="+s);
+            public void onAdFailedToLoad(int errorCode, String errorMessage) {
+                Log.i(Common.TAG, "onAdFailedToLoad: 加载插屏广告失败，错误码="+errorCode+",错误原因="+errorMessage);
             }
 
             @Override
@@ -428,8 +428,8 @@ public class AdsManager {
         Log.i(Common.TAG, "预加载激励广告...");
         AdHelper.loadNative(context, new GameAdLoadListener() {
             @Override
-            public void onAdFailedToLoad(int i, String s) {
-                Log.i(Common.TAG, "onAdFailedToLoad: 加载Native广告失败，错误码=" + i + ",错误原因=" + s);
+            public void onAdFailedToLoad(int errorCode, String errorMessage) {
+                Log.i(Common.TAG, "onAdFailedToLoad: 加载Native广告失败，错误码=" + errorCode + ",错误原因=" + errorMessage);
             }
 
             @Override
@@ -444,8 +444,8 @@ public class AdsManager {
 
         AdHelper.loadReward(context, new GameAdLoadListener() {
             @Override
-            public void onAdFailedToLoad(int i, String s) {
-                Log.i(Common.TAG, "onAdFailedToLoad: 加载激励广告失败，错误码=" + i + ",错误原因=" + s);
+            public void onAdFailedToLoad(int errorCode, String errorMessage) {
+                Log.i(Common.TAG, "onAdFailedToLoad: 加载激励广告失败，错误码=" + errorCode + ",错误原因=" + errorMessage);
             }
 
             @Override
