@@ -2,6 +2,8 @@ package org.cocos2dx.javascript;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -170,7 +172,7 @@ public class AdHelper {
                                             "), will retry after " + (delayMs / 1000) + " seconds");
 
                                     // Delay before retrying to avoid immediate reload after failure
-                                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             signalRewardThread();
@@ -187,7 +189,7 @@ public class AdHelper {
                                     }
 
                                     // Delay before retrying to avoid immediate reload after failure
-                                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             signalRewardThread();
@@ -356,7 +358,7 @@ public class AdHelper {
                                             "), will retry after " + (delayMs / 1000) + " seconds");
 
                                     // Wake the loader thread again after the backoff delay
-                                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             signalInterstitialThread();
@@ -373,7 +375,7 @@ public class AdHelper {
                                     }
 
                                     // Delay before retrying to avoid immediate reload after failure
-                                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             signalInterstitialThread();
@@ -509,7 +511,7 @@ public class AdHelper {
                                             "), will retry after " + (delayMs / 1000) + " seconds");
 
                                     // Wake the loader thread again after the backoff delay
-                                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             signalNativeThread();

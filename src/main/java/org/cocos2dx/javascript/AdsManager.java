@@ -294,7 +294,7 @@ public class AdsManager {
                 // The view is found by its tag, so it must have been tagged with this identifier.
                 View findView = rootView.findViewWithTag(identifier);
                 if (findView != null) {
-                    Log.i(Common.TAG, "移除自定义的Native广告->查找当前广告view find:" + findView.toString());
+                    Log.i(Common.TAG, "移除自定义的Native广告->查找当前广告view find:" + findView);
                     NativeAdsData nativeAdsData = AppActivity.adsManager.nativeAdsWithViewMap.get(findView);
                     if (nativeAdsData != null) {
                         Log.i(Common.TAG, "Destory nativeAd:" + nativeAdsData);
@@ -314,7 +314,7 @@ public class AdsManager {
 
                     // Removed even when no ad data was stored for the view.
                     AppActivity.adsManager.nativeAdsWithViewMap.remove(findView);
-                    Log.i(Common.TAG, "实际移除视图:" + findView.toString());
+                    Log.i(Common.TAG, "实际移除视图:" + findView);
 
                     try {
                         rootView.removeView(findView);

@@ -68,18 +68,18 @@ public class Common {
 
             FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
             Bundle params = new Bundle();
-            params.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.AD_PLATFORM, "appLovin");
-            params.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.AD_SOURCE, maxAd.getNetworkName());
-            params.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.AD_FORMAT, maxAd.getFormat().getLabel());
-            params.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.AD_UNIT_NAME, maxAd.getAdUnitId());
-            params.putDouble(com.google.firebase.analytics.FirebaseAnalytics.Param.VALUE, adRevenue);
+            params.putString(FirebaseAnalytics.Param.AD_PLATFORM, "appLovin");
+            params.putString(FirebaseAnalytics.Param.AD_SOURCE, maxAd.getNetworkName());
+            params.putString(FirebaseAnalytics.Param.AD_FORMAT, maxAd.getFormat().getLabel());
+            params.putString(FirebaseAnalytics.Param.AD_UNIT_NAME, maxAd.getAdUnitId());
+            params.putDouble(FirebaseAnalytics.Param.VALUE, adRevenue);
             // Currency is always sent as USD, whatever the ad reports.
-            params.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.CURRENCY, "USD");
+            params.putString(FirebaseAnalytics.Param.CURRENCY, "USD");
 
             // Log ad value in USD to Firebase
             mFirebaseAnalytics.a("ad_impression", params);
 
-            Log.i(Common.TAG, "Ads Type:"+ adType +" Firebase ad_impression value:" + Double.toString(adRevenue));
+            Log.i(Common.TAG, "Ads Type:"+ adType +" Firebase ad_impression value:" + adRevenue);
         }
     }
 
