@@ -341,7 +341,7 @@ public class AdsManager {
         mBannerView.setRevenueListener(new MaxAdRevenueListener() {
             @Override
             public void onAdRevenuePaid(MaxAd maxAd) {
-                Common.uploadAdsImpression(maxAd, context, "banneer");
+                Common.uploadAdsImpression(maxAd, context, "banner");
             }
         });
         mBannerView.setListener(new MaxAdViewAdListener() {
